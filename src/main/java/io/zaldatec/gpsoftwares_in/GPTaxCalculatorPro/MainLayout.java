@@ -66,6 +66,7 @@ public class MainLayout extends Form {
   public final ModuleMethod lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
   public final ModuleMethod lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
   public final ModuleMethod lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
+  public final ModuleMethod lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
   public final ModuleMethod lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
   public final ModuleMethod lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
   public final ModuleMethod lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
@@ -76,7 +77,6 @@ public class MainLayout extends Form {
   public final ModuleMethod lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
   public final ModuleMethod lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
   public final ModuleMethod lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-  public final ModuleMethod lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
   public final ModuleMethod lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
   public final ModuleMethod lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
   public final ModuleMethod lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
