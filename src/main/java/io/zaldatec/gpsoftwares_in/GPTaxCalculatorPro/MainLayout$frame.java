@@ -41,7 +41,6 @@ public class MainLayout$frame extends ModuleBody {
           break;
         case 4:
           {
-            MainLayout layout = $main;
             Symbol symbol;
             try {
               // A non-Symbol argument becomes a WrongType naming the procedure and argument
@@ -50,12 +49,11 @@ public class MainLayout$frame extends ModuleBody {
             } catch (ClassCastException e) {
               throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
-            result = layout.lookupInFormEnvironment(symbol);
+            result = $main.lookupInFormEnvironment(symbol);
             break;
           }
         case 6:
           {
-            MainLayout layout = $main;
             Symbol symbol;
             try {
               symbol = (Symbol) arg;
@@ -64,7 +62,7 @@ public class MainLayout$frame extends ModuleBody {
             }
             // Boxes through the shared Boolean constants, so callers only ever see Boolean.TRUE or
             // Boolean.FALSE.
-            result = layout.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
           }
         case 11:
@@ -169,20 +167,18 @@ public class MainLayout$frame extends ModuleBody {
       switch (method.selector) {
         case 3:
           {
-            MainLayout layout = $main;
             Symbol symbol;
             try {
               symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
               throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            layout.addToFormEnvironment(symbol, arg2);
+            $main.addToFormEnvironment(symbol, arg2);
             result = Values.empty;
             break;
           }
         case 4:
           {
-            MainLayout layout = $main;
             Symbol symbol;
             try {
               symbol = (Symbol) arg1;
@@ -190,19 +186,18 @@ public class MainLayout$frame extends ModuleBody {
               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
             // Two-argument lookup. The second argument goes to the form as is.
-            result = layout.lookupInFormEnvironment(symbol, arg2);
+            result = $main.lookupInFormEnvironment(symbol, arg2);
             break;
           }
         case 7:
           {
-            MainLayout layout = $main;
             Symbol symbol;
             try {
               symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
               throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            layout.addToGlobalVarEnvironment(symbol, arg2);
+            $main.addToGlobalVarEnvironment(symbol, arg2);
             result = Values.empty;
             break;
           }
@@ -312,7 +307,6 @@ public class MainLayout$frame extends ModuleBody {
           break;
         case 14:
           {
-            MainLayout layout = $main;
             Component component;
             try {
               component = (Component) arg1;
@@ -339,12 +333,11 @@ public class MainLayout$frame extends ModuleBody {
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
-            result = layout.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
           }
         case 15:
           {
-            MainLayout layout = $main;
             Component component;
             try {
               component = (Component) arg1;
@@ -371,7 +364,7 @@ public class MainLayout$frame extends ModuleBody {
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
-            layout.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             result = Values.empty;
             break;
           }
