@@ -350,14 +350,9 @@ public class MainLayout$frame extends ModuleBody {
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
-            boolean notAlreadyHandled;
-            try {
-              // Identity comparison: only the Boolean.FALSE instance gives false, and null or any
-              // other object gives true. This step has no cast, so it cannot throw.
-              notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-              throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Identity comparison: only the Boolean.FALSE instance gives false, and null or any
+            // other object gives true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
             Object[] args;
             try {
               args = (Object[]) arg4;
@@ -438,16 +433,11 @@ public class MainLayout$frame extends ModuleBody {
           break;
         }
         context.value3 = value3;
-        // This condition is always true, so the fourth argument is accepted whatever its type and
-        // the -786428 result below is not reached.
-        if (1 != 0) {
-          context.value4 = value4;
-          context.proc = proc;
-          context.pc = 4;
-          result = 0;
-          break;
-        }
-        result = -786428;
+        // The fourth argument is accepted whatever its type.
+        context.value4 = value4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
         break;
       default:
         result = super.match4(proc, value1, value2, value3, value4, context);
